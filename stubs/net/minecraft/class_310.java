@@ -28,8 +28,8 @@ public class class_310 {
         for (String line : lines) {
             if (line.equals("F5")) {
                 field_1690 = new class_315(new class_5498(false));
-            } else if (line.startsWith("/") && commands.containsKey(line.substring(1))) {
-                commands.get(line.substring(1)).applyAsInt(null);
+            } else if (line.startsWith("/")) {
+                commands.getOrDefault(line.substring(1), context -> 0).applyAsInt(null);
             }
             field_1687.clear();
             ClientTickEvents.END_CLIENT_TICK.forEach(listener -> listener.accept(this));
